@@ -45,7 +45,7 @@ public class LavaPickaxeItem extends StoneWallModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LavaIngotItem.block is read on each call and is null until the ingot item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LavaIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MorestonemodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("lava_pickaxe"));

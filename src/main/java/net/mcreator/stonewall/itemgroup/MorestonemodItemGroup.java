@@ -20,7 +20,7 @@ public class MorestonemodItemGroup extends StoneWallModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_222417_lF, (int) (1));
+				return new ItemStack(Blocks.field_222417_lF, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
