@@ -36,7 +36,7 @@ class StoneWallModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.main(null);
-		tools = new Item[] { LavaPickaxeItem.block, LavaAxeItem.block, LavaSwordItem.block, LavaShovelItem.block, LavaHoeItem.block };
+		tools = new Item[] { LavaPickaxeItem.item, LavaAxeItem.item, LavaSwordItem.item, LavaShovelItem.item, LavaHoeItem.item };
 	}
 
 	@Test
@@ -65,8 +65,8 @@ class StoneWallModTest {
 		for (Item tool : tools)
 			ingredients.add(((TieredItem) tool).tier.func_200924_f());
 		for (Ingredient ingredient : ingredients) {
-			assertTrue(ingredient.test(new ItemStack(LavaIngotItem.block, 1)));
-			assertFalse(ingredient.test(new ItemStack(LavaAxeItem.block, 1)));
+			assertTrue(ingredient.test(new ItemStack(LavaIngotItem.item, 1)));
+			assertFalse(ingredient.test(new ItemStack(LavaAxeItem.item, 1)));
 		}
 	}
 
@@ -107,6 +107,6 @@ class StoneWallModTest {
 	void creativeTabShowsTheVanillaBlockAndHoldsTheIngot() {
 		assertEquals("tabmorestonemod", MorestonemodItemGroup.tab.label);
 		assertSame(Blocks.field_222417_lF, MorestonemodItemGroup.tab.func_78016_d().item);
-		assertSame(MorestonemodItemGroup.tab, LavaIngotItem.block.group);
+		assertSame(MorestonemodItemGroup.tab, LavaIngotItem.item.group);
 	}
 }

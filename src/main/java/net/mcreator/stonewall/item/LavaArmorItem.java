@@ -57,9 +57,9 @@ public class LavaArmorItem extends StoneWallModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// LavaIngotItem.block is read on every call and stays null until the ingot is
+				// LavaIngotItem.item is read on every call and stays null until the ingot is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(LavaIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LavaIngotItem.item, 1));
 			}
 
 			// This exists only on the client distribution, so server-side code must not call it.

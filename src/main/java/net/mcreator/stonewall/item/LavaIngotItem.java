@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StoneWallModElements.ModElement.Tag
 public class LavaIngotItem extends StoneWallModElements.ModElement {
 	@ObjectHolder("stone_wall:lava_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LavaIngotItem(StoneWallModElements instance) {
 		super(instance, 7);
 	}

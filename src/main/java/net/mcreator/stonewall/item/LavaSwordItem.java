@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StoneWallModElements.ModElement.Tag
 public class LavaSwordItem extends StoneWallModElements.ModElement {
 	@ObjectHolder("stone_wall:lava_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LavaSwordItem(StoneWallModElements instance) {
 		super(instance, 10);
 	}
@@ -43,9 +43,9 @@ public class LavaSwordItem extends StoneWallModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// LavaIngotItem.block is read on each call and is null until the ingot item is
+				// LavaIngotItem.item is read on each call and is null until the ingot item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(LavaIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LavaIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MorestonemodItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("lava_sword"));
