@@ -86,13 +86,15 @@ public class Launcher {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
-		for (ModFileScanData.AnnotationData data : file.getFile().getScanResult().getAnnotations())
-			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
-				for (Field field : Class.forName(data.getClassType().getClassName()).getFields())
-					if (field.isAnnotationPresent(ObjectHolder.class) && type.isAssignableFrom(field.getType()))
-						unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
-								unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
-								unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field),
-								registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+		// A class is listed once for each of its holders; visit it once.
+		for (String owner : (Iterable<String>) file.getFile().getScanResult().getAnnotations().stream()
+				.filter(data -> data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				.map(data -> data.getClassType().getClassName()).distinct()::iterator)
+			for (Field field : Class.forName(owner).getFields())
+				if (field.isAnnotationPresent(ObjectHolder.class) && type.isAssignableFrom(field.getType()))
+					unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe,
+							unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field),
+							unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field),
+							registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 	}
 }
